@@ -1,7 +1,7 @@
 package allen.town.core.service
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import com.alibaba.android.arouter.launcher.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Each service stays null until injection runs and may stay null if no provider is found, so
@@ -28,6 +28,6 @@ object ArouterService {
      */
     init {
         // Let ARouter fill in the @Autowired services
-        a.c().e(this)
+        ARouter.getInstance().inject(this)
     }
 }

@@ -1,11 +1,11 @@
 package allen.town.focus.twitter
 
 import android.app.Application
-import com.alibaba.android.arouter.launcher.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
-        a.init(this)
+        ARouter.init(this)
     }
 }

@@ -7,7 +7,7 @@ import allen.town.focus.twitter.arouter_service.GooglePlayServiceImpl
 import allen.town.focus.twitter.arouter_service.PayServiceImpl
 import allen.town.focus_purchase.service.PayDbServiceImpl
 import com.alibaba.android.arouter.facade.service.SerializationService
-import com.alibaba.android.arouter.launcher.a
+import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -30,11 +30,11 @@ class ArouterServiceTest {
 
     @Test
     fun looksUpProvidersByInterface() {
-        val payDbService = a.c().g(PayDbService::class.java)
+        val payDbService = ARouter.getInstance().navigation(PayDbService::class.java)
         assertTrue(payDbService is PayDbServiceImpl)
-        assertSame(payDbService, a.c().g(PayDbService::class.java))
-        assertSame(ArouterService.payService, a.c().g(PayService::class.java))
-        assertNull(a.c().g(SerializationService::class.java))
+        assertSame(payDbService, ARouter.getInstance().navigation(PayDbService::class.java))
+        assertSame(ArouterService.payService, ARouter.getInstance().navigation(PayService::class.java))
+        assertNull(ARouter.getInstance().navigation(SerializationService::class.java))
     }
 
     @Test(expected = ClassCastException::class)
